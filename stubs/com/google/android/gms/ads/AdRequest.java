@@ -1,0 +1,16 @@
+/* Stand-in for the Google Mobile Ads banner request. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public Builder addTestDevice(String device) {
+			return this;
+		}
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
