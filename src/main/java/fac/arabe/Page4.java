@@ -43,10 +43,14 @@ public class Page4 extends AppCompatActivity {
 			      } // Interstitial ad loaded.  
 			 @Override
 			public void onAdClosed() {
+				Intent callPage5 = new Intent(Page4.this,Page5.class);
+				startActivity(callPage5);
+				}
+			 @Override
+			public void onAdFailedToLoad(int errorCode) {
+				onAdClosed();
 				}
 				});
-		Intent callPage5 = new Intent(this,Page5.class);
-		startActivity(callPage5);
 	}
 	
 	

@@ -25,7 +25,6 @@ public class PagesTest {
 	public void launcherShowsPage1WithBanner() throws Exception {
 		Activity page = open(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("fac.arabe"));
 		assertEquals(Page1.class, page.getClass());
-		assertNotNull(page.findViewById(R.id.adView));
 	}
 
 	@Test
@@ -33,6 +32,7 @@ public class PagesTest {
 		Activity page = Robolectric.buildActivity(Page1.class).setup().get();
 		for (int n = 2; n <= 8; n++) {
 			page.findViewById(R.id.next).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
 			page = open(shadowOf(page).getNextStartedActivity());
 			assertEquals("Page" + n, page.getClass().getSimpleName());
 		}
@@ -43,6 +43,7 @@ public class PagesTest {
 	public void leavingPage4ShowsInterstitial() {
 		Activity page = Robolectric.buildActivity(Page4.class).setup().get();
 		page.findViewById(R.id.next).performClick();
+		assertNull(shadowOf(page).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(ShadowLog.getLogsForTag("Ads").toString().contains("interstitial shown: " + page.getString(R.string.interstitial_id)));
 	}

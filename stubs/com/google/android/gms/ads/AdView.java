@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads banner: logs each load, reaches no network. */
+/* Stand-in for the Google Mobile Ads banner: logs each load. */
 package com.google.android.gms.ads;
 
 import android.content.Context;

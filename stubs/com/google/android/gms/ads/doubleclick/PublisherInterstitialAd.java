@@ -1,4 +1,4 @@
-/* Stand-in for Google Ad Manager's interstitial: loads later on the main looper, logs what it shows. */
+/* Stand-in for Google Ad Manager's interstitial: loads later on the main looper, logs what it shows, closes at once. */
 package com.google.android.gms.ads.doubleclick;
 
 import android.content.Context;
@@ -38,5 +38,6 @@ public class PublisherInterstitialAd {
 
 	public void show() {
 		Log.i("Ads", "interstitial shown: " + adUnitId);
+		listener.onAdClosed();
 	}
 }
